@@ -1,7 +1,8 @@
 /*
  * Sustituto (stand-in) de la base de datos Oracle, solo para pruebas y ejemplo: un driver JDBC
  * para URLs "jdbc:stuboracle:<URL de H2>". Su conexion atiende solo lo que llaman los DAOs
- * (prepareCall de los procedimientos de ProcedimientoStub y close) sobre una conexion H2.
+ * (prepareCall de los procedimientos de ProcedimientoStub y close) sobre una conexion H2. Como
+ * OPEN_CURSORS de Oracle, una conexion no tiene mas de MAXIMO_CURSORES sentencias abiertas a la vez.
  */
 package oraclestub;
 
@@ -12,11 +13,15 @@ import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Properties;
+import java.util.Set;
 import java.util.logging.Logger;
 
 public class DriverOracleStub implements Driver {
 	private static final String PREFIJO = "jdbc:stuboracle:";
+	public static final int MAXIMO_CURSORES = 50;
 
 	static {
 		try {
@@ -31,11 +36,15 @@ public class DriverOracleStub implements Driver {
 			return null;
 		}
 		Connection h2 = DriverManager.getConnection(url.substring(PREFIJO.length()));
+		Set<Object> abiertas = Collections.newSetFromMap(new IdentityHashMap<>());
 		return (Connection) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Connection.class },
 				(proxy, metodo, args) -> {
 					switch (metodo.getName()) {
 					case "prepareCall":
-						return ProcedimientoStub.preparar(h2, (String) args[0]);
+						if (abiertas.size() >= MAXIMO_CURSORES) {
+							throw new SQLException("ORA-01000: maximum open cursors exceeded");
+						}
+						return ProcedimientoStub.preparar(h2, (String) args[0], abiertas);
 					case "close":
 						h2.close();
 						return null;

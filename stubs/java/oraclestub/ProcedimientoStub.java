@@ -17,12 +17,14 @@ import java.sql.SQLData;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.SQLOutput;
+import java.sql.Statement;
 import java.sql.Struct;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,8 +55,11 @@ class ProcedimientoStub {
 		this.columnas = columnas;
 	}
 
-	/** La sentencia de "{ call paquete.procedimiento(?, ...) }": guarda las entradas y da las salidas. */
-	static CallableStatement preparar(Connection h2, String llamada) throws SQLException {
+	/**
+	 * La sentencia de "{ call paquete.procedimiento(?, ...) }": guarda las entradas y da las salidas.
+	 * Cuenta en abiertas hasta su close, que cierra tambien sus consultas H2 y con ellas el cursor.
+	 */
+	static CallableStatement preparar(Connection h2, String llamada, Set<Object> abiertas) throws SQLException {
 		Matcher nombre = Pattern.compile("call\\s+([\\w.]+)\\s*\\(").matcher(llamada);
 		ProcedimientoStub procedimiento = nombre.find() ? PROCEDIMIENTOS.get(nombre.group(1).toLowerCase()) : null;
 		if (procedimiento == null) {
@@ -62,7 +67,8 @@ class ProcedimientoStub {
 		}
 		Map<Integer, Object> entrada = new HashMap<>();
 		Map<Integer, Object> salida = new HashMap<>();
-		return (CallableStatement) Proxy.newProxyInstance(ProcedimientoStub.class.getClassLoader(),
+		List<Statement> sentencias = new ArrayList<>();
+		CallableStatement sentencia = (CallableStatement) Proxy.newProxyInstance(ProcedimientoStub.class.getClassLoader(),
 				new Class[] { CallableStatement.class }, (proxy, metodo, args) -> {
 					switch (metodo.getName()) {
 					case "setString":
@@ -74,14 +80,22 @@ class ProcedimientoStub {
 					case "registerOutParameter":
 						return null;
 					case "execute":
-						procedimiento.ejecutar(h2, entrada, salida);
+						procedimiento.ejecutar(h2, entrada, salida, sentencias);
 						return false;
 					case "getObject":
 						return salida.get(args[0]);
+					case "close":
+						for (Statement consulta : sentencias) {
+							consulta.close();
+						}
+						abiertas.remove(proxy);
+						return null;
 					default:
 						throw new SQLFeatureNotSupportedException(metodo.getName());
 					}
 				});
+		abiertas.add(sentencia);
+		return sentencia;
 	}
 
 	/** Lee el objeto de entrada como lo lee el driver de Oracle: por su writeSQL, en orden. */
@@ -99,7 +113,8 @@ class ProcedimientoStub {
 	}
 
 	@SuppressWarnings("unchecked")
-	private void ejecutar(Connection h2, Map<Integer, Object> entrada, Map<Integer, Object> salida) {
+	private void ejecutar(Connection h2, Map<Integer, Object> entrada, Map<Integer, Object> salida,
+			List<Statement> sentencias) {
 		List<Object> valores = tipo == null ? Arrays.asList(entrada.get(1), entrada.get(2))
 				: (List<Object>) entrada.get(1);
 		StringBuilder sql = new StringBuilder(consulta).append(" WHERE 1 = 1");
@@ -116,6 +131,7 @@ class ProcedimientoStub {
 		ResultSet cursor = null;
 		try {
 			PreparedStatement sentencia = h2.prepareStatement(sql.append(" ORDER BY 1").toString());
+			sentencias.add(sentencia);
 			for (int i = 0; i < filtros.size(); i++) {
 				sentencia.setObject(i + 1, filtros.get(i));
 			}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import galileo.base.conexion.DAOfactory;
 import galileo.base.exception.CmdException;
 import galileo.base.exception.DAOException;
 import galileo.base.logistica.command.ciudad.CmdCiudad;
@@ -16,10 +17,14 @@ import galileo.base.logistica.common.direccion.Direccion;
 import galileo.base.logistica.common.direccion.DireccionesCriterios;
 import galileo.base.logistica.common.pais.Pais;
 import galileo.base.logistica.common.pais.PaisCriterios;
+import galileo.base.logistica.data.ciudad.CiudadDAO;
+import galileo.base.logistica.data.direccion.DireccionDAO;
 import galileo.base.value.IValue;
 import galileo.base.value.Value;
 
 import java.util.List;
+
+import oraclestub.DriverOracleStub;
 
 import org.junit.Test;
 
@@ -137,6 +142,32 @@ public class LogisticaTest {
 			fail("PaisCriterios no es DireccionesCriterios");
 		} catch (CmdException e) {
 			assertTrue(raiz(e) instanceof ClassCastException);
+		}
+	}
+
+	/** Sobre una misma conexion, como en una facade, cada llamada cierra su sentencia, tambien al fallar. */
+	@Test
+	public void losDAOsCierranSuSentenciaEnCadaLlamada() throws Exception {
+		Ciudad ciudad = new Ciudad();
+		ciudad.setPais_id("1");
+		CiudadCriterios criteriosErrados = new CiudadCriterios();
+		criteriosErrados.setCiud_id_int("x");
+		DAOfactory fabrica = DAOfactory.getDAOFactory();
+		fabrica.beginConexion();
+		try {
+			for (int i = 0; i <= DriverOracleStub.MAXIMO_CURSORES; i++) {
+				new CiudadDAO().listar(valor(ciudad), fabrica);
+				new CiudadDAO().listarCiudadesXcrit(valor(new CiudadCriterios()), fabrica);
+				new DireccionDAO().listarDireccionesXcrit(valor(new DireccionesCriterios()), fabrica);
+				try {
+					new CiudadDAO().listarCiudadesXcrit(valor(criteriosErrados), fabrica);
+					fail("OBJ_MENSAJES_T con codigo 1");
+				} catch (DAOException e) {
+					assertTrue(raiz(e).getMessage().startsWith("Data conversion error"));
+				}
+			}
+		} finally {
+			fabrica.closeConexion();
 		}
 	}
 }

@@ -31,6 +31,8 @@ public class CiudadDAO implements ICiudadDAO {
 	 * @throws DAOException
 	 */
 	public IValue listar(IValue value, DAOfactory dao) throws DAOException {
+		CallableStatement stmt = null;
+		ResultSet results = null;
 		try {
 
 			IValue outValue = new Value();
@@ -41,7 +43,7 @@ public class CiudadDAO implements ICiudadDAO {
 			// Dates become day/month/year, e.g. 5 March 2021 gives "05/03/2021".
 			SimpleDateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy");
 
-			CallableStatement stmt = conn.prepareCall("{ call  ciudades_api.listar_prc(?,?,?,?,?) }");
+			stmt = conn.prepareCall("{ call  ciudades_api.listar_prc(?,?,?,?,?) }");
 			stmt.setString(1, ciudad.getPais_id());
 			stmt.setString(2, ciudad.getDepartamento_id());
 			stmt.registerOutParameter(3, OracleTypes.CURSOR);
@@ -53,7 +55,7 @@ public class CiudadDAO implements ICiudadDAO {
 			// 5. Only status 0 reaches the cursor.
 			if (Integer.parseInt(stmt.getObject(4).toString()) != 0)
 				throw new DAOException(stmt.getObject(5).toString());
-			ResultSet results = (ResultSet) stmt.getObject(3);
+			results = (ResultSet) stmt.getObject(3);
 			ArrayList returnList = new ArrayList();
 
 			while (results.next()) {
@@ -93,12 +95,23 @@ public class CiudadDAO implements ICiudadDAO {
 		} catch (Throwable te) {
 			te.printStackTrace();
 			throw new DAOException(te);
+		} finally {
+			// Cierra el cursor y la sentencia tambien cuando la llamada falla; la conexion es de la facade
+			try {
+				if (results != null)
+					results.close();
+				if (stmt != null)
+					stmt.close();
+			} catch (SQLException sqle) {
+				sqle.printStackTrace();
+			}
 		}
 	}
 
 	public IValue listarCiudadesXcrit(IValue value, DAOfactory dao) throws DAOException {
 
 		ResultSet rs = null;
+		CallableStatement st = null;
 		IValue outValue = new Value();
 		StructAdapter structAd = new StructAdapter();
 		SimpleDateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy");
@@ -109,7 +122,6 @@ public class CiudadDAO implements ICiudadDAO {
 
 			// Obtengo una conexion a la BD
 			Connection conn = dao.getConexion();
-			CallableStatement st = null;
 			st = conn.prepareCall("{ call  ciudades_api.listarCiudadporCriterios_prc(?, ?, ?) }");
 			// The criteria object is bound as an Oracle object through its SQLData mapping.
 			st.setObject(1, ciudadCriterios, OracleTypes.STRUCT);
@@ -171,6 +183,16 @@ public class CiudadDAO implements ICiudadDAO {
 			throw new DAOException(e);
 		} catch (Throwable the) {
 			throw new DAOException(the);
+		} finally {
+			// Cierra el cursor y la sentencia tambien cuando la llamada falla; la conexion es de la facade
+			try {
+				if (rs != null)
+					rs.close();
+				if (st != null)
+					st.close();
+			} catch (SQLException sqle) {
+				sqle.printStackTrace();
+			}
 		}
 		return outValue;
 	}

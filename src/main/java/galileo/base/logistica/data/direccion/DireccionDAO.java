@@ -30,6 +30,7 @@ public class DireccionDAO implements IDireccionDAO {
 	public IValue listarDireccionesXcrit(IValue value, DAOfactory dao) throws DAOException
 	{
 		ResultSet rs = null;
+		CallableStatement st = null;
 		IValue outValue = new Value();
 		StructAdapter structAd = new StructAdapter();
 		
@@ -41,7 +42,6 @@ public class DireccionDAO implements IDireccionDAO {
 			// Obtengo una conexion a la BD
 			Connection conn = dao.getConexion();
 
-			CallableStatement st = null;
 			st = conn.prepareCall("{ call  DIRECCIONES_API.listarDireccionporCrit_prc(?, ?, ?) }");
 			// The driver writes direccionesCriterios through writeSQL, so its nine attributes must
 			// line up with OBJ_DIRECCION_CRITERIOS_T.
@@ -102,6 +102,16 @@ public class DireccionDAO implements IDireccionDAO {
 			throw new DAOException(e);
 		} catch (Throwable the) {
 			throw new DAOException(the);
+		} finally {
+			// Cierra el cursor y la sentencia tambien cuando la llamada falla; la conexion es de la facade
+			try {
+				if (rs != null)
+					rs.close();
+				if (st != null)
+					st.close();
+			} catch (SQLException sqle) {
+				sqle.printStackTrace();
+			}
 		}
 		return outValue;
 	}

@@ -33,6 +33,7 @@ public class PaisDAO implements IPaisDAO {
     @Override
     public IValue listarPaisesXcrit(IValue vIn, DAOfactory daofactory) throws DAOException {
         ResultSet rs = null;   
+        CallableStatement stmt = null;
         Value vOut = new Value();
         StructAdapter adapter = new StructAdapter();
         PaisCriterios paisCriterios = null; 
@@ -45,7 +46,7 @@ public class PaisDAO implements IPaisDAO {
             // closes it.
             Connection dbconx = daofactory.getConexion();
             // Parameters are criteria in, result cursor out, and messages out, in that order.
-            CallableStatement stmt = dbconx.prepareCall("{ call " + " PAISES_API.listarPaisesporCriterios_prc(?, ?, ?) }");
+            stmt = dbconx.prepareCall("{ call " + " PAISES_API.listarPaisesporCriterios_prc(?, ?, ?) }");
             //parametros
             stmt.setObject(1, paisCriterios, Types.STRUCT);
             stmt.registerOutParameter(2, OracleTypes.CURSOR);
@@ -85,7 +86,17 @@ public class PaisDAO implements IPaisDAO {
             throw new DAOException(e); 
         }catch(Throwable e){ 
             throw new DAOException(e); 
-        }  
+        } finally {
+            // Cierra el cursor y la sentencia tambien cuando la llamada falla; la conexion es de la facade
+            try {
+                if (rs != null)
+                    rs.close();
+                if (stmt != null)
+                    stmt.close();
+            } catch (SQLException sqle) {
+                sqle.printStackTrace();
+            }
+        }
         return vOut;
     }    
 }
