@@ -6,6 +6,9 @@ import galileo.base.start.SpringLoad;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Properties;
 
 /**
@@ -50,6 +53,21 @@ public class DAOfactory {
 			}
 		} catch (Exception e) {
 			throw new FactoryDAOException(e);
+		}
+	}
+
+	/**
+	 * Cierra el cursor y la sentencia de una llamada de DAO, tambien cuando la llamada fallo; la
+	 * conexion sigue abierta hasta closeConexion. Un fallo al cerrar se imprime y no cambia el resultado.
+	 */
+	public static void cerrar(ResultSet cursor, Statement sentencia) {
+		try {
+			if (cursor != null)
+				cursor.close();
+			if (sentencia != null)
+				sentencia.close();
+		} catch (SQLException sqle) {
+			sqle.printStackTrace();
 		}
 	}
 

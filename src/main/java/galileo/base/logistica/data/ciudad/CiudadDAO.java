@@ -96,15 +96,7 @@ public class CiudadDAO implements ICiudadDAO {
 			te.printStackTrace();
 			throw new DAOException(te);
 		} finally {
-			// Cierra el cursor y la sentencia tambien cuando la llamada falla; la conexion es de la facade
-			try {
-				if (results != null)
-					results.close();
-				if (stmt != null)
-					stmt.close();
-			} catch (SQLException sqle) {
-				sqle.printStackTrace();
-			}
+			DAOfactory.cerrar(results, stmt);
 		}
 	}
 
@@ -184,15 +176,7 @@ public class CiudadDAO implements ICiudadDAO {
 		} catch (Throwable the) {
 			throw new DAOException(the);
 		} finally {
-			// Cierra el cursor y la sentencia tambien cuando la llamada falla; la conexion es de la facade
-			try {
-				if (rs != null)
-					rs.close();
-				if (st != null)
-					st.close();
-			} catch (SQLException sqle) {
-				sqle.printStackTrace();
-			}
+			DAOfactory.cerrar(rs, st);
 		}
 		return outValue;
 	}

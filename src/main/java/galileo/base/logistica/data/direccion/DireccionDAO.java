@@ -103,15 +103,7 @@ public class DireccionDAO implements IDireccionDAO {
 		} catch (Throwable the) {
 			throw new DAOException(the);
 		} finally {
-			// Cierra el cursor y la sentencia tambien cuando la llamada falla; la conexion es de la facade
-			try {
-				if (rs != null)
-					rs.close();
-				if (st != null)
-					st.close();
-			} catch (SQLException sqle) {
-				sqle.printStackTrace();
-			}
+			DAOfactory.cerrar(rs, st);
 		}
 		return outValue;
 	}

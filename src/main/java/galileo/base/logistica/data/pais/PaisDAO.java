@@ -87,15 +87,7 @@ public class PaisDAO implements IPaisDAO {
         }catch(Throwable e){ 
             throw new DAOException(e); 
         } finally {
-            // Cierra el cursor y la sentencia tambien cuando la llamada falla; la conexion es de la facade
-            try {
-                if (rs != null)
-                    rs.close();
-                if (stmt != null)
-                    stmt.close();
-            } catch (SQLException sqle) {
-                sqle.printStackTrace();
-            }
+            DAOfactory.cerrar(rs, stmt);
         }
         return vOut;
     }    
