@@ -17,7 +17,7 @@ public class CmdCiudad {
 		
 		try{
 			ISFCiudad sfCiudad=(ISFCiudad)SpringLoad.getBeanFactory().getBean("SFCiudadLogis");
-			return (IValue)sfCiudad.listar(parametrosListar);
+			return sfCiudad.listar(parametrosListar);
 		} catch(SFException sfx){
 			sfx.printStackTrace();
 			throw new CmdException(sfx);
@@ -32,7 +32,7 @@ public class CmdCiudad {
 		
 		try{
 			ISFCiudad sfCiudad=(ISFCiudad)SpringLoad.getBeanFactory().getBean("SFCiudadLogis");
-			return (IValue)sfCiudad.listarCiudadesXcrit(parametrosListar);
+			return sfCiudad.listarCiudadesXcrit(parametrosListar);
 		} catch(SFException sfx){
 			sfx.printStackTrace();
 			throw new CmdException(sfx);

@@ -17,7 +17,7 @@ public class CmdDireccion {
 		
 		try{
 			ISFDireccion sfDireccion=(ISFDireccion)SpringLoad.getBeanFactory().getBean("SFDireccionLogis");
-			return (IValue)sfDireccion.listarDireccionesXcrit(parametrosListar);
+			return sfDireccion.listarDireccionesXcrit(parametrosListar);
 		} catch(SFException sfx){
 			sfx.printStackTrace();
 			throw new CmdException(sfx);

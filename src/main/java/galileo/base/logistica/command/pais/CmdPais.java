@@ -17,7 +17,7 @@ public class CmdPais {
 		
 		try{
 			ISFPais sfPais=(ISFPais)SpringLoad.getBeanFactory().getBean("SFPaisLogis");
-			return (IValue)sfPais.listarPaisesXcrit(parametrosListar);
+			return sfPais.listarPaisesXcrit(parametrosListar);
 		} catch(SFException sfx){
 			sfx.printStackTrace();
 			throw new CmdException(sfx);
