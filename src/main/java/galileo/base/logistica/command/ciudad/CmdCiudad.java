@@ -5,7 +5,6 @@ import galileo.base.exception.SFException;
 import galileo.base.logistica.facade.ciudad.ISFCiudad;
 import galileo.base.start.SpringLoad;
 import galileo.base.value.IValue;
-import galileo.base.value.Value;
 
 /**
  * Each call fetches the "SFCiudadLogis" bean again from the Spring factory. Any failure, checked
@@ -13,8 +12,6 @@ import galileo.base.value.Value;
  */
 public class CmdCiudad {
 	public IValue listar(IValue parametrosListar) throws CmdException{
-		Value datos=new Value();
-		
 		try{
 			ISFCiudad sfCiudad=(ISFCiudad)SpringLoad.getBeanFactory().getBean("SFCiudadLogis");
 			return sfCiudad.listar(parametrosListar);
@@ -28,8 +25,6 @@ public class CmdCiudad {
 	}
 	
 	public IValue listarCiudadesXcrit(IValue parametrosListar) throws CmdException{
-		Value datos=new Value();
-		
 		try{
 			ISFCiudad sfCiudad=(ISFCiudad)SpringLoad.getBeanFactory().getBean("SFCiudadLogis");
 			return sfCiudad.listarCiudadesXcrit(parametrosListar);

@@ -5,7 +5,6 @@ import galileo.base.exception.SFException;
 import galileo.base.logistica.facade.direccion.ISFDireccion;
 import galileo.base.start.SpringLoad;
 import galileo.base.value.IValue;
-import galileo.base.value.Value;
 
 /**
  * Fetches "SFDireccionLogis" on every call. Only SFException is wrapped in CmdException. Runtime
@@ -13,8 +12,6 @@ import galileo.base.value.Value;
  */
 public class CmdDireccion {
 	public IValue listarDireccionesXcrit(IValue parametrosListar) throws CmdException{
-		Value datos=new Value();
-		
 		try{
 			ISFDireccion sfDireccion=(ISFDireccion)SpringLoad.getBeanFactory().getBean("SFDireccionLogis");
 			return sfDireccion.listarDireccionesXcrit(parametrosListar);

@@ -5,7 +5,6 @@ import galileo.base.exception.SFException;
 import galileo.base.logistica.facade.pais.ISFPais;
 import galileo.base.start.SpringLoad;
 import galileo.base.value.IValue;
-import galileo.base.value.Value;
 
 /**
  * Fetches "SFPaisLogis" on every call. Only SFException becomes a CmdException. Runtime failures
@@ -13,8 +12,6 @@ import galileo.base.value.Value;
  */
 public class CmdPais {
 	public IValue listarPaisesXcrit(IValue parametrosListar) throws CmdException{
-		Value datos=new Value();
-		
 		try{
 			ISFPais sfPais=(ISFPais)SpringLoad.getBeanFactory().getBean("SFPaisLogis");
 			return sfPais.listarPaisesXcrit(parametrosListar);

@@ -35,7 +35,6 @@ public class PaisDAO implements IPaisDAO {
         ResultSet rs = null;   
         CallableStatement stmt = null;
         Value vOut = new Value();
-        StructAdapter adapter = new StructAdapter();
         PaisCriterios paisCriterios = null; 
         
         try {
