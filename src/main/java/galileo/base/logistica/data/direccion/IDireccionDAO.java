@@ -7,8 +7,8 @@ import galileo.base.value.IValue;
 public interface IDireccionDAO {
 
 	/**
-	 * The outValue parameter carries the DireccionesCriterios input.
+	 * The value parameter carries the DireccionesCriterios input.
 	 */
-	public IValue listarDireccionesXcrit(IValue outValue, DAOfactory dao) throws DAOException;
+	public IValue listarDireccionesXcrit(IValue value, DAOfactory dao) throws DAOException;
 	
 }
